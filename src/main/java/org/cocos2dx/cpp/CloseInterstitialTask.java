@@ -1,0 +1,16 @@
+package org.cocos2dx.cpp;
+
+class CloseInterstitialTask implements Runnable {
+    final AppActivity activity;
+
+    CloseInterstitialTask(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        // The null check comes first, so c() is reached only when b() returns true.
+        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.b()) {
+            AppActivity.InterstialAdView.c();
+        }
+    }
+}

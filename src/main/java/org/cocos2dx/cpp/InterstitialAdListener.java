@@ -1,0 +1,34 @@
+package org.cocos2dx.cpp;
+
+import android.os.Handler;
+
+class InterstitialAdListener extends com.google.android.gms.ads.c_2 {
+    final AppActivity activity;
+
+    InterstitialAdListener(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    public void H() {
+    }
+
+    public void a() {
+        // The flag is cleared at once, before a new interstitial is requested.
+        AppActivity.IsInterstialLoadingDisplay = false;
+        this.activity.requestNewInterstitial();
+    }
+
+    public void a(int i) {
+    }
+
+    public void c() {
+    }
+
+    public void d() {
+    }
+
+    public void e() {
+        // Here the flag is cleared 500 ms later, on this thread's Looper.
+        new Handler().postDelayed(new ResetInterstitialFlagTask(this), 500);
+    }
+}
