@@ -1,0 +1,8 @@
+// Stand-in for the ad service: ready at once.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context, com.google.android.gms.ads.e.c_2 listener) {
+        listener.a(new com.google.android.gms.ads.e.b_2());
+    }
+}
