@@ -11,8 +11,6 @@ class AdmobInitListener implements com.google.android.gms.ads.e.c_2 {
 
     public void a(com.google.android.gms.ads.e.b_2 status) {
         AppActivity iOS = this.activity;
-        // Passes banner, interstitial and reward-video IDs from string resources, in that order,
-        // to InitializeAdmobAd.
         iOS.InitializeAdmobAd(iOS.getString(R.string.BannerAdID), this.activity.getString(R.string.InterstialAdID), this.activity.getString(R.string.RewardVideoID));
     }
 }

@@ -8,7 +8,6 @@ class CloseInterstitialTask implements Runnable {
     }
 
     public void run() {
-        // The null check comes first, so c() is reached only when b() returns true.
         if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.b()) {
             AppActivity.InterstialAdView.c();
         }

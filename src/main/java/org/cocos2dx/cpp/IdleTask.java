@@ -7,9 +7,6 @@ class IdleTask implements Runnable {
         this.activity = activity;
     }
 
-    /**
-     * The body is empty, so running this task changes no state.
-     */
     public void run() {
     }
 }

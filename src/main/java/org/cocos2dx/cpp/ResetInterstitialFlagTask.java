@@ -7,9 +7,6 @@ class ResetInterstitialFlagTask implements Runnable {
         this.parent = interstitialAdListener;
     }
 
-    /**
-     * Runs 500 ms after InterstitialAdListener.e() posts it.
-     */
     public void run() {
         AppActivity.IsInterstialLoadingDisplay = false;
     }

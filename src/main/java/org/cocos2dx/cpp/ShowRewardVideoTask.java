@@ -5,7 +5,6 @@ class ShowRewardVideoTask implements Runnable {
     }
 
     public void run() {
-        // When null or E() is false, a new video is requested before VideoFail.
         if (AppActivity.RewardAdView == null || !AppActivity.RewardAdView.E()) {
             AppActivity.requestNewVideo();
             AppActivity.VideoFail();
