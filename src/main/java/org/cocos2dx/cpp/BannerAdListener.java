@@ -4,35 +4,35 @@ import android.util.Log;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
-class BannerAdListener extends com.google.android.gms.ads.c_2 {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
 
     BannerAdListener(AppActivity activity) {
         this.activity = activity;
     }
 
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
     }
 
-    public void a(int i) {
-        super.a(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // Posted to the GL thread so ScaleMyView(false) runs there.
         Cocos2dxHelper.runOnGLThread(new ScaleOffTask(this));
     }
 
-    public void c() {
-        super.c();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         Log.e("==============", "Banner Ad Is Loading");
         // Posted to the GL thread so ScaleMyView(true) runs there.
         Cocos2dxHelper.runOnGLThread(new ScaleOnTask(this));
     }
 
-    public void e() {
-        super.e();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 }

@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.os.Handler;
 
-class InterstitialAdListener extends com.google.android.gms.ads.c_2 {
+class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
 
     InterstitialAdListener(AppActivity activity) {
@@ -12,22 +12,22 @@ class InterstitialAdListener extends com.google.android.gms.ads.c_2 {
     public void H() {
     }
 
-    public void a() {
+    public void onAdClosed() {
         // The flag is cleared at once, before a new interstitial is requested.
         AppActivity.IsInterstialLoadingDisplay = false;
         this.activity.requestNewInterstitial();
     }
 
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
-    public void d() {
+    public void onAdLoaded() {
     }
 
-    public void e() {
+    public void onAdOpened() {
         // Here the flag is cleared 500 ms later, on this thread's Looper.
         new Handler().postDelayed(new ResetInterstitialFlagTask(this), 500);
     }

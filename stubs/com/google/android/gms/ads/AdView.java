@@ -6,7 +6,7 @@ import android.view.View;
 
 public class AdView extends View {
     String adUnitId;
-    c_2 listener = new c_2() {
+    AdListener listener = new AdListener() {
     };
     boolean loaded;
 
@@ -22,16 +22,16 @@ public class AdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
         loaded = !adUnitId.isEmpty();
         if (loaded) {
-            listener.d();
+            listener.onAdLoaded();
         } else {
-            listener.a(3);
+            listener.onAdFailedToLoad(3);
         }
     }
 
@@ -45,8 +45,8 @@ public class AdView extends View {
 
     public void c() {
         r();
-        listener.e();
-        listener.a();
+        listener.onAdOpened();
+        listener.onAdClosed();
     }
 
     public void r() {
