@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public class MobileAds {
-    public static void initialize(android.content.Context context, com.google.android.gms.ads.e.c_2 listener) {
-        listener.a(new com.google.android.gms.ads.e.b_2());
+    public static void initialize(android.content.Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new com.google.android.gms.ads.initialization.InitializationStatus());
     }
 }
