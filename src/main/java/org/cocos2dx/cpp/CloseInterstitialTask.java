@@ -8,8 +8,8 @@ class CloseInterstitialTask implements Runnable {
     }
 
     public void run() {
-        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.b()) {
-            AppActivity.InterstialAdView.c();
+        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.isLoaded()) {
+            AppActivity.InterstialAdView.show();
         }
     }
 }

@@ -7,11 +7,11 @@ class ShowInterstitialTask implements Runnable {
     }
 
     public void run() {
-        if (AppActivity.InterstialAdView == null || !AppActivity.InterstialAdView.b()) {
+        if (AppActivity.InterstialAdView == null || !AppActivity.InterstialAdView.isLoaded()) {
             AppActivity.Resume();
             return;
         }
-        AppActivity.InterstialAdView.c();
+        AppActivity.InterstialAdView.show();
         AppActivity.AdShow = false;
         new Handler().postDelayed(new ShowAdFlagTask(this), 2000);
     }

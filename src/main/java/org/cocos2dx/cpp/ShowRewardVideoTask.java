@@ -5,11 +5,11 @@ class ShowRewardVideoTask implements Runnable {
     }
 
     public void run() {
-        if (AppActivity.RewardAdView == null || !AppActivity.RewardAdView.E()) {
+        if (AppActivity.RewardAdView == null || !AppActivity.RewardAdView.isLoaded()) {
             AppActivity.requestNewVideo();
             AppActivity.VideoFail();
             return;
         }
-        AppActivity.RewardAdView.r();
+        AppActivity.RewardAdView.show();
     }
 }

@@ -33,7 +33,7 @@ public class AppActivityTest {
     public void startLoadsTheThreeAds() {
         assertEquals(activity.getString(R.string.InterstialAdID), InterstialAdView.getAdUnitId());
         assertEquals(activity.getString(R.string.RewardVideoID), RewardAdView.getAdUnitId());
-        assertTrue(InterstialAdView.b() && RewardAdView.E());
+        assertTrue(InterstialAdView.isLoaded() && RewardAdView.isLoaded());
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof AdView);
         assertEquals(List.of("ScaleMyView(true)"), calls);
     }
@@ -78,9 +78,9 @@ public class AppActivityTest {
     @Test
     public void rewardVideoShowsOnceThenANewOneLoadsAndTheGameIsTold() {
         ShowRewardVideo();
-        assertFalse(RewardAdView.E());
+        assertFalse(RewardAdView.isLoaded());
         ShowRewardVideo();
-        assertTrue(RewardAdView.E());
+        assertTrue(RewardAdView.isLoaded());
         assertEquals(List.of("ScaleMyView(true)", "VideoFail"), calls);
     }
 }

@@ -35,21 +35,13 @@ public class AdView extends View {
         }
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public boolean E() {
-        return loaded;
-    }
-
-    public void c() {
-        r();
+    public void show() {
+        loaded = false;
         listener.onAdOpened();
         listener.onAdClosed();
-    }
-
-    public void r() {
-        loaded = false;
     }
 }
