@@ -10,7 +10,6 @@ class AdmobInitListener implements com.google.android.gms.ads.initialization.OnI
     }
 
     public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
-        AppActivity iOS = this.activity;
-        iOS.InitializeAdmobAd(iOS.getString(R.string.BannerAdID), this.activity.getString(R.string.InterstialAdID), this.activity.getString(R.string.RewardVideoID));
+        this.activity.InitializeAdmobAd(this.activity.getString(R.string.BannerAdID), this.activity.getString(R.string.InterstialAdID), this.activity.getString(R.string.RewardVideoID));
     }
 }
