@@ -26,7 +26,7 @@ public class AppActivity extends Cocos2dxActivity {
         AdView banner = new AdView(this);
         banner.setAdUnitId(bannerID);
         banner.setAdListener(new BannerAdListener(this));
-        addContentView(banner, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(banner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         banner.loadAd();
         InterstialAdView = new AdView(this);
         InterstialAdView.setAdUnitId(interstitialID);
